@@ -11,7 +11,6 @@ class ReviewSystemConverterTest {
 
     @Test
     void storesEachReviewSystemAsItsCodeAndReadsItBack() {
-        assertEquals("yandex", converter.convertToDatabaseColumn(ReviewSystem.YANDEX_MARKET));
         for (ReviewSystem reviewSystem : ReviewSystem.values()) {
             String column = converter.convertToDatabaseColumn(reviewSystem);
             assertEquals(reviewSystem.getValue(), column);

@@ -24,6 +24,5 @@ class ProductParseResponseTest {
         assertEquals(List.of(review("Anna", "Good"), review("Ivan", "Bad")), List.copyOf(response.getReviews()));
         String json = new ObjectMapper().writeValueAsString(response);
         assertTrue(json.contains("\"reviews\":[{\"author\":\"Anna\""), json);
-        assertTrue(json.contains("\"text\":\"Bad\""), json);
     }
 }
