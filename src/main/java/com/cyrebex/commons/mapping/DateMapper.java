@@ -15,9 +15,9 @@ public class DateMapper {
     }
 
     /**
-     * Result is epoch seconds, not milliseconds, taken in Moscow time.
+     * Result is epoch milliseconds, taken in Moscow time.
      */
     public Long asLong(LocalDateTime localDateTime) {
-        return localDateTime == null ? null : localDateTime.atZone(ZoneId.of("Europe/Moscow")).toEpochSecond();
+        return localDateTime == null ? null : localDateTime.atZone(ZoneId.of("Europe/Moscow")).toInstant().toEpochMilli();
     }
 }

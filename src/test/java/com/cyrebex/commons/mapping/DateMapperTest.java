@@ -18,8 +18,9 @@ class DateMapperTest {
     }
 
     @Test
-    void givesEpochSecondsOfMoscowTime() {
-        assertEquals(1704067200L, mapper.asLong(moscowNewYear));
+    void givesEpochMillisecondsOfMoscowTimeThatMapBack() {
+        assertEquals(1704067200000L, mapper.asLong(moscowNewYear));
+        assertEquals(moscowNewYear, mapper.asLocalDateTime(mapper.asLong(moscowNewYear)));
         assertNull(mapper.asLong(null));
     }
 }
